@@ -13,6 +13,7 @@ import databinding.DialogTextBinding
 import com.ott.plus.R
 
 // Function reference to DialogTextBinding.inflate(LayoutInflater, ViewGroup?, Boolean)
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 object DialogTextBindingInflater : FunctionReferenceImpl(
     3,
     DialogTextBinding::class.java,

@@ -1,0 +1,5 @@
+package databinding
+
+import android.view.View
+
+class DialogTextBinding(val root: View)
