@@ -5,7 +5,6 @@ import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
 
-import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 import databinding.DialogTextBinding
